@@ -1,0 +1,5 @@
+// Stand-in for DamageSource
+package net.minecraft;
+
+public record class_1282(class_5321 type) {
+}

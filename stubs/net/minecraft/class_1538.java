@@ -1,0 +1,5 @@
+// Stand-in for LightningEntity
+package net.minecraft;
+
+public class class_1538 extends class_1297 {
+}

@@ -22,7 +22,7 @@ public class Launcher {
 			class_1309 target = new class_1309(), attacker = new class_1309();
 			target.world = attacker.world = world;
 			item.method_7873(new class_1799(item), target, attacker);
-			System.out.println(id + ": target health " + target.health + ", fire " + target.fireSeconds + ", " + target.effects + ", " + target.damageSource
+			System.out.println(id + ": target health " + target.health + ", fire " + target.fireSeconds + ", effects " + target.effects + ", damage " + target.damageSource
 					+ "; attacker health " + attacker.health + "; blocks " + world.blocks + ", spawned " + world.entities + ", particles " + world.particles);
 		}
 	}

@@ -11,6 +11,6 @@ public class HealSwordQuandoAEntidadeVivaEAtingidaComAFerramentaProcedure {
 			return;
 		// Heals the attacker by 7 health points
 		if (sourceentity instanceof class_1309 _entity)
-			_entity.method_6033((float) ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) + 7));
+			_entity.method_6033(_entity.method_6032() + 7);
 	}
 }
